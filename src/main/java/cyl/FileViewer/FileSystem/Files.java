@@ -46,7 +46,7 @@ public class Files implements FileSearcher.OnSearchListener {
     }
 
     @Override
-    public void start(File directory) {
+    public synchronized void start(File directory) {
         // Starts and finishes are keyed by absolute path, so both callbacks for one directory must
         // give the same path.
         final String dirPath = directory.getAbsolutePath();
@@ -54,7 +54,7 @@ public class Files implements FileSearcher.OnSearchListener {
     }
 
     @Override
-    public void finish(File directory) {
+    public synchronized void finish(File directory) {
         final String dirPath = directory.getAbsolutePath();
         paths.remove(dirPath);
         // An empty set means the last directory has finished. The UI then shows either a toast or
