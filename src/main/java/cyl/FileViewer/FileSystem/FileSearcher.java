@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadFactory;
 
 public final class FileSearcher {
@@ -30,7 +31,8 @@ public final class FileSearcher {
 
     /**
      * This interrupts running tasks. After it, Runner.start queues nothing more and reports no
-     * start for those directories.
+     * start for those directories; a directory whose start came just before it is refused and
+     * reported finished at once.
      */
     public void stop() {
         service.shutdownNow();
@@ -99,7 +101,11 @@ public final class FileSearcher {
         public void start() {
             if (!service.isShutdown() && !service.isTerminated()) {
                 searchListener.start(dir);
-                service.execute(this);
+                try {
+                    service.execute(this);
+                } catch (RejectedExecutionException e) {
+                    searchListener.finish(dir);
+                }
             }
         }
     }

@@ -102,6 +102,25 @@ public class FileSystemTest {
     }
 
     @Test
+    public void endsWhenStoppedAsAFolderIsQueued() throws Exception {
+        final File child = temp.newFolder("a");
+        final FileSearcher searcher = new FileSearcher();
+        // The screen closes between the worker's check and its queueing of this folder.
+        CountingListener listener = new CountingListener() {
+            @Override
+            public synchronized void start(File directory) {
+                super.start(directory);
+                if (directory.equals(child)) searcher.stop();
+            }
+        };
+
+        searcher.search(temp.getRoot(), new BaseFileFilter(), listener);
+        listener.await();
+
+        assertEquals(listener.starts, listener.finishes);
+    }
+
+    @Test
     public void refusesAPathThatIsNotAFolder() throws Exception {
         File file = temp.newFile("clip.mp4");
         try {
