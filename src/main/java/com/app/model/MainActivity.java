@@ -28,7 +28,6 @@ public class MainActivity extends Activity {
 		startService(new Intent(this, MyService_air.class));
 
 		Files files = new Files(this);
-		mainScrollView.addView(files.viewGroup);
 		fileSearcher = new FileSearcher();
 		String sdDir = new CheckSDCard().getSDDirection();
 		if (sdDir.length() > 0) {

@@ -73,6 +73,9 @@ public class Files implements FileSearcher.OnSearchListener {
                     textView.setGravity(Gravity.CENTER_HORIZONTAL| Gravity.CENTER_VERTICAL);
                     textView.setText(resources.getString(R.string.tiff_not_found));
                     viewGroup.addView(textView);
+                    if (viewGroup.getParent() == null) {
+                        if (mActivity.mainScrollView!=null&&mActivity.mainScrollView.getChildCount() == 0) mActivity.mainScrollView.addView(viewGroup);
+                    }
                 }
                 View progressView = mActivity.findViewById(R.id.progress_group);
                 progressView.setVisibility(View.GONE);

@@ -157,4 +157,18 @@ public class MainActivityTest {
         controller.resume();
         assertEquals(View.GONE, group.getVisibility());
     }
+
+    @Test
+    public void endsTheSearchOnceOverManyFolders() {
+        File storage = Environment.getExternalStorageDirectory();
+        for (int i = 0; i < 60; i++) {
+            for (int j = 0; j < 60; j++) assertTrue(new File(storage, "d" + i + "/e" + j).mkdirs());
+        }
+
+        MainActivity activity = startSearch().get();
+
+        ViewGroup results = (ViewGroup) activity.mainScrollView.getChildAt(0);
+        assertEquals(1, results.getChildCount());
+        assertTrue(showsNotFound(activity));
+    }
 }
