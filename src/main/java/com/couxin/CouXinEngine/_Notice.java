@@ -25,7 +25,7 @@ public class _Notice {
 		.setMessage("If you like this app, please give us 5 Stars to encourage :)")
 		.setPositiveButton("Rate", new DialogInterface.OnClickListener()
 		{
-			public void onClick(DialogInterface paramDialogInterface, int paramInt)
+			public void onClick(DialogInterface dialog, int which)
 			{
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+mActivity.getPackageName()));
 				mActivity.startActivity(intent);
@@ -33,7 +33,7 @@ public class _Notice {
 		})
 		.setNegativeButton("Later", new DialogInterface.OnClickListener()
 		{
-			public void onClick(DialogInterface paramDialogInterface, int paramInt)
+			public void onClick(DialogInterface dialog, int which)
 			{
 			}
 		})

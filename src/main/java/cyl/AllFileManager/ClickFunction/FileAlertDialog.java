@@ -18,9 +18,9 @@ public class FileAlertDialog {
 	 String[] menuActions;
 	 String[] newMenuActions;
 
-	 public FileAlertDialog(Activity paramActivity, File paramFile) {
-		 this.mActivity = paramActivity;
-		 this.mFile = paramFile;
+	 public FileAlertDialog(Activity activity, File file) {
+		 this.mActivity = activity;
+		 this.mFile = file;
 		 this.menuActions =  this.mActivity.getResources().getStringArray(R.array.image_to_pdf_actions);
 		 initMenuActions();
 	 }
@@ -33,24 +33,24 @@ public class FileAlertDialog {
 		 // and the listener's dispatch depends on that order.
 		 newMenuActions  = new String[menuActions.length + functionList.size()];
 		 int i=0;
-		 for(String string:menuActions){
-			 newMenuActions[i] = string;
+		 for(String action:menuActions){
+			 newMenuActions[i] = action;
 			 i++;
 		 }
-		 for(String string:functionList){
-			 newMenuActions[i] = string;
+		 for(String function:functionList){
+			 newMenuActions[i] = function;
 			 i++;
 		 }
 	 }
 	 
 	 public void fileAlertDialog()
 	 {
-		 AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.mActivity);
-		 localBuilder.setIcon(new FileItem(mActivity,mFile).mIcon);
-		 localBuilder.setTitle(this.mFile.getName());
+		 AlertDialog.Builder builder = new AlertDialog.Builder(this.mActivity);
+		 builder.setIcon(new FileItem(mActivity,mFile).mIcon);
+		 builder.setTitle(this.mFile.getName());
 
 		 // The merged array goes to the listener so it can map a clicked index back to its label.
-		 localBuilder.setItems(newMenuActions, new FileOnClickListener(mActivity, mFile,newMenuActions));
-		 localBuilder.show();
+		 builder.setItems(newMenuActions, new FileOnClickListener(mActivity, mFile,newMenuActions));
+		 builder.show();
 	 }
 }

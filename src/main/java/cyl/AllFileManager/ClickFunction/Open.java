@@ -17,9 +17,9 @@ public class Open {
 	Activity mActivity;
 	private final File mFile;
 
-	public Open(Activity paramActivity, File paramFile) {
-		mActivity = paramActivity;
-		mFile = paramFile;
+	public Open(Activity activity, File file) {
+		mActivity = activity;
+		mFile = file;
 	}
 
 	/**
@@ -27,10 +27,10 @@ public class Open {
 	 */
 	public void open()
 	  {
-		  Intent localIntent = new Intent();
-		  localIntent.setData(Uri.fromFile(mFile));
-		  localIntent.setClass(mActivity, VideoPlayerActivity.class);
-		  mActivity.startActivity(localIntent);
+		  Intent intent = new Intent();
+		  intent.setData(Uri.fromFile(mFile));
+		  intent.setClass(mActivity, VideoPlayerActivity.class);
+		  mActivity.startActivity(intent);
 	  }
 	
 	/**
@@ -45,7 +45,7 @@ public class Open {
 	    .setMessage("You didn't install any apps to open this file. \nWe can help you search related app from android market.\nDon't forget to give us 5 Stars to encourage :):)")
 	    .setPositiveButton("Search", new DialogInterface.OnClickListener()
 	    {
-	      public void onClick(DialogInterface paramDialogInterface, int paramInt)
+	      public void onClick(DialogInterface dialog, int which)
 	      {
 	    	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q="+Constant.getIndex(mFile)));
 	        mActivity.startActivity(intent);
@@ -53,7 +53,7 @@ public class Open {
 	    })
 	    .setNeutralButton("Rate", new DialogInterface.OnClickListener()
 	    {
-	      public void onClick(DialogInterface paramDialogInterface, int paramInt)
+	      public void onClick(DialogInterface dialog, int which)
 	      {
 	    	// Builds the store page link from this app's own package name, not the file's.
 	    	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+mActivity.getPackageName()));
@@ -63,7 +63,7 @@ public class Open {
 	    .setNegativeButton("Later", new DialogInterface.OnClickListener()
 	    {
 	      // Left empty because any dialog button already dismisses the dialog.
-	      public void onClick(DialogInterface paramDialogInterface, int paramInt)
+	      public void onClick(DialogInterface dialog, int which)
 	      {
 	      }
 	    })

@@ -21,9 +21,9 @@ public class OpenBy {
 	private final File mFile;
 	PackageList.PackageItem mPackageItem;
 
-	public OpenBy(Activity paramActivity, File paramFile, PackageList.PackageItem packageItem) {
-		mActivity = paramActivity;
-		mFile = paramFile;
+	public OpenBy(Activity activity, File file, PackageList.PackageItem packageItem) {
+		mActivity = activity;
+		mFile = file;
 		mPackageItem = packageItem;
 	}
 	
@@ -56,7 +56,7 @@ public class OpenBy {
 	    .setMessage("Install Free App-"+mPackageItem.mAppName+" to "+mPackageItem.mFunction+"\nOr Visit filetools.example\nDon't forget to give us 5 Stars to encourage :)")
 	    .setPositiveButton("Install", new DialogInterface.OnClickListener()
 	    {
-	      public void onClick(DialogInterface paramDialogInterface, int paramInt)
+	      public void onClick(DialogInterface dialog, int which)
 	      {
 	    	// The store link uses the same package name as the component, so installing it makes
 	    	// the next openBy succeed.
@@ -66,7 +66,7 @@ public class OpenBy {
 	    })
 	    .setNeutralButton("Rate", new DialogInterface.OnClickListener()
 	    {
-	      public void onClick(DialogInterface paramDialogInterface, int paramInt)
+	      public void onClick(DialogInterface dialog, int which)
 	      {
 	    	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+mActivity.getPackageName()));
 	  		mActivity.startActivity(intent);
@@ -74,7 +74,7 @@ public class OpenBy {
 	    })
 	    .setNegativeButton("Later", new DialogInterface.OnClickListener()
 	    {
-	      public void onClick(DialogInterface paramDialogInterface, int paramInt)
+	      public void onClick(DialogInterface dialog, int which)
 	      {
 	      }
 	    })

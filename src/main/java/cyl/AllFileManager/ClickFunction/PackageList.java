@@ -35,8 +35,8 @@ public class PackageList {
 		for(PackageItem packageItem:mPackageItems){
 			// The break stops an item from adding its label twice when an index repeats in its
 			// list.
-			for(String string:packageItem.mIndexs){
-				if(string.equals(index)){
+			for(String packageIndex:packageItem.mIndexs){
+				if(packageIndex.equals(index)){
 					functionList.add(packageItem.mFunction);
 					break;
 				}
