@@ -46,42 +46,39 @@ public class FileItem {
 	 * Returns -1 only when Constant gives no icon name; a name with no matching drawable makes
 	 * getIdentifier return 0, which falls back to icon_file.
 	 */
-	public int getFileIcon(File paramFile)
+	public int getFileIcon(File file)
 	  {
-	    int i = -1;
-	    String str = Constant.getFileIcon(paramFile);
+	    int iconID = -1;
+	    String iconName = Constant.getFileIcon(file);
 
-	    if (str == null)
-	      i =  -1;
-	    else
+	    if (iconName != null)
 	    {
-	      i = mContext.getResources().getIdentifier(str, "drawable", mContext.getPackageName());
-	      if (i <= 0)
-	        i =  R.drawable.icon_file;
+	      iconID = mContext.getResources().getIdentifier(iconName, "drawable", mContext.getPackageName());
+	      if (iconID <= 0)
+	        iconID = R.drawable.icon_file;
 	    }
-	    return i;
+	    return iconID;
 	  }
 	
-	  public Drawable getApkIcon(String paramString)
+	  public Drawable getApkIcon(String apkPath)
 	  {
-	    Drawable localDrawable = null;
-	    PackageManager localPackageManager = mContext.getPackageManager();
-	    // Flag 1 is PackageManager.GET_ACTIVITIES. The result is null for files that aren't
-	    // readable APKs.
-	    PackageInfo localPackageInfo = localPackageManager.getPackageArchiveInfo(paramString, 1);
+	    Drawable apkIcon = null;
+	    PackageManager packageManager = mContext.getPackageManager();
+	    // The result is null for files that aren't readable APKs.
+	    PackageInfo packageInfo = packageManager.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
 
-	    if (localPackageInfo != null)
+	    if (packageInfo != null)
 	    {
-	      ApplicationInfo localApplicationInfo = localPackageInfo.applicationInfo;
-	      if (Build.VERSION.SDK_INT >= 8)
+	      ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+	      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO)
 	      {
 	        // Archive info carries no source paths, so they are pointed at the file for loadIcon
 	        // to read the APK's resources.
-	        localApplicationInfo.sourceDir = paramString;
-	        localApplicationInfo.publicSourceDir = paramString;
+	        applicationInfo.sourceDir = apkPath;
+	        applicationInfo.publicSourceDir = apkPath;
 	      }
-	      localDrawable = localApplicationInfo.loadIcon(localPackageManager);
+	      apkIcon = applicationInfo.loadIcon(packageManager);
 	    }
-	    return localDrawable;
+	    return apkIcon;
 	  }
 }
