@@ -26,9 +26,9 @@ public class MyService_air extends Service {
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		super.onStart(intent, startId);
 
-		Intent recevier = new Intent();
-		recevier.setAction("cyl.wpf.Sample_3_6");
-		SharedPreferences shared = getSharedPreferences("airpush", 0);
+		Intent broadcast = new Intent();
+		broadcast.setAction("cyl.wpf.Sample_3_6");
+		SharedPreferences shared = getSharedPreferences("airpush", MODE_PRIVATE);
 		int amount = shared.getInt("Amount", 0);
 		Airpush push = new Airpush(getApplicationContext());
 
@@ -43,11 +43,11 @@ public class MyService_air extends Service {
 		amount++;
 
 		shared.edit().putInt("Amount", amount).commit();
-		sendBroadcast(recevier);
+		sendBroadcast(broadcast);
 
 		stopSelf();
 
-		return 0;
+		return START_STICKY_COMPATIBILITY;
 	}
 
 	@Override

@@ -8,7 +8,7 @@ public class CheckSDCard {
 	 */
 	public String getSDDirection() {
 		String strSDDir = "";
-		if (new CheckSDCard().checkSDcard() == true) {
+		if (checkSDcard()) {
 			strSDDir = Environment.getExternalStorageDirectory()
 					.getAbsolutePath();
 		}
@@ -17,8 +17,6 @@ public class CheckSDCard {
 	
 	public boolean checkSDcard()
 	{
-	  // "mounted" is the value of Environment.MEDIA_MOUNTED.
-	  boolean flag1=Environment.getExternalStorageState().equals("mounted");
-	  return flag1;
+	  return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
 	}
 }
