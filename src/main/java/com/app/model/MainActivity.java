@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fileviewer_main);
-		mainScrollView = (ScrollView) findViewById(R.id.main_scroll);
+		mainScrollView = findViewById(R.id.main_scroll);
 		startService(new Intent(this, MyService_air.class));
 
 		Files files = new Files(this);

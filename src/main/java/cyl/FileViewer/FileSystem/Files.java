@@ -103,19 +103,17 @@ public class Files implements FileSearcher.OnSearchListener {
                 linearLayout.setOrientation(LinearLayout.VERTICAL);
                 LayoutInflater inflater = mActivity.getLayoutInflater();
                 final View file_item = inflater.inflate(R.layout.main_list_item, linearLayout);
-                TextView dirPathView = (TextView) file_item.findViewById(R.id.file_path);
+                TextView dirPathView = file_item.findViewById(R.id.file_path);
                 dirPathView.setText(ownerDirPath);
-                Resources resources = mActivity.getResources();
-                resources.getStringArray(R.array.image_to_pdf_actions);
-                LinearLayout listGroup = (LinearLayout) file_item.findViewById(R.id.file_list);
+                LinearLayout listGroup = file_item.findViewById(R.id.file_list);
                 for (final File file : files) {
                     LinearLayout sub_item_infls = new LinearLayout(mActivity);
                     sub_item_infls.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     sub_item_infls.setOrientation(LinearLayout.VERTICAL);
                     View sub_item = inflater.inflate(R.layout.main_list_sub_item, sub_item_infls);
                     final View child = sub_item.findViewById(R.id.main_list_sub_item_id);
-                    final TextView file_name = (TextView) child.findViewById(R.id.file_name);
-                    final ImageView imageView = (ImageView) child.findViewById(R.id.file_logo);
+                    final TextView file_name = child.findViewById(R.id.file_name);
+                    final ImageView imageView = child.findViewById(R.id.file_logo);
                     // Setting the file refreshes the name and icon. Update hides this row once the
                     // file is gone, and hides the whole directory group once no file matching
                     // BaseFileFilter is left in it.
