@@ -59,8 +59,8 @@ public final class FileSearcher {
         private final FileFilter fileFilter;
         private final OnSearchListener searchListener;
 
-        public Runner(ExecutorService services, File dir, FileFilter fileFilter, OnSearchListener searchListener) {
-            this.service = services;
+        public Runner(ExecutorService service, File dir, FileFilter fileFilter, OnSearchListener searchListener) {
+            this.service = service;
             this.dir = dir;
             this.fileFilter = fileFilter;
             this.searchListener = searchListener;
